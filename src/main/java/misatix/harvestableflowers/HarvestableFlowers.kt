@@ -44,9 +44,9 @@ class HarvestableFlowers : ModInitializer {
                     // The hand stack is fetched again and shrinks by one only after the flower is
                     // handed out.
                     player.method_5998(hand).method_7934(1)
+                    return@UseBlockCallback class_1269.field_5812
                 }
             }
-            // This same result is returned on every path, including after a harvest.
             return@UseBlockCallback class_1269.field_5811
         })
     }
